@@ -1,7 +1,5 @@
 package net.mcreator.grilledcheesesandwiches.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.grilledcheesesandwiches.GrilledCheeseSandwichesModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class UltimateGrilledCheeseItem extends GrilledCheeseSandwichesModElement
 	@Override
 	public void initElements() {
 		// The supplier delays construction until registration time.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
