@@ -31,7 +31,7 @@ public class UltimateGrilledCheeseItem extends GrilledCheeseSandwichesModElement
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_221540_a((new Food.Builder()).func_221456_a(30).func_221454_a(50f).func_221453_d()));
-			// Must equal the path in the holder on line 16, or the injected field stays null.
+			// Must equal the path in the holder on block, or the injected field stays null.
 			setRegistryName("ultimate_grilled_cheese");
 		}
 
